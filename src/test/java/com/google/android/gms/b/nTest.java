@@ -14,8 +14,9 @@ class nTest {
     /**
      * One line per field of f: its name, the value set before the call, and the value that one
      * call of the first commit's n leaves in it. The inputs are distinct and non-zero, and their
-     * bits were picked so that dropping, moving or changing any one statement of the network
-     * changes at least one result. The 17 fields that n only reads keep their input.
+     * bits were picked so that dropping a statement, swapping it with its neighbour or changing its
+     * operator changes at least one result wherever that changes what the network computes; moves
+     * and operand changes were only sampled. The 17 fields that n only reads keep their input.
      */
     private static final String TABLE = """
             a -2050661861 -2130529728
