@@ -301,15 +301,15 @@ final class n implements h {
         cipherState.ˈי = cipherState.ᵔʼ | cipherState.ˈי;
         cipherState.ˈי = cipherState.ˈﾞ ^ cipherState.ˈי;
         cipherState.ٴᵎ = cipherState.ˈי ^ cipherState.ٴᵎ;
-        // A block driven by ᐧᵔ, ʻـ and ᵔʼ starts here. Its values are cleared by or masked with
-        // ٴʽ, gated by ﹶʻ and ʼـ, and end as updates to יʼ, ᵔˋ and ᐧﹶ. ᵢⁱ is scratch several
+        // A block driven by ᐧᵔ, ʻـ and ᵔʼ starts here. Its values are cleared out of or masked
+        // with ٴʽ, gated by ﹶʻ and ʼـ, and end as updates to יʼ, ᵔˋ and ᐧﹶ. ᵢⁱ is scratch several
         // times, so each read of it sees the latest assignment above it.
         cipherState.ˈי = cipherState.ᐧᵔ & (~cipherState.ᵔʼ);
         cipherState.ˈﾞ = cipherState.ˈﾞ & (~cipherState.ᵔʼ);
         cipherState.ˈﾞ = cipherState.o ^ cipherState.ˈﾞ;
         cipherState.o = cipherState.ᵔʼ | cipherState.ʻـ;
         // ᵎᵔ and ᵢⁱ both start as ᐧᵔ AND o, where o is ᵔʼ OR ʻـ. ᵎᵔ then absorbs o AND NOT ʻـ,
-        // which equals ᵔʼ AND NOT ʻـ, and keeps only the bits where ٴʽ is clear.
+        // which equals ᵔʼ AND NOT ʻـ, and is then cleared out of ٴʽ.
         cipherState.ᵎᵔ = cipherState.ᐧᵔ & cipherState.o;
         cipherState.ᵢⁱ = cipherState.ᐧᵔ & cipherState.o;
         cipherState.o = cipherState.o & (~cipherState.ʻـ);
