@@ -33,7 +33,7 @@ final class n implements h {
      * instead of returning it. A second call applies the network again to the already updated
      * fields, so the outcome of several calls depends on how many were made.
      */
-    @Override // com.google.android.gms.b.h
+    @Override
     public void ˑˊ(byte[] input, byte[] output) {
         // A local alias for the shared object, not a copy. Every assignment through it writes
         // straight into that object, so each later statement reads the values written by the
